@@ -70,10 +70,6 @@ public class MoreGameAdapter extends ArrayAdapter<MoreGame> {
 			holder.tvTitle.setText(moreGame.getApp_title());
 			holder.tvDescription.setText(moreGame.getApp_description());
 
-			Picasso.with(mContext)
-					.load(moreGame.getApp_icon())
-					.into(holder.ivAppIcon);
-
 			vi.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -84,6 +80,10 @@ public class MoreGameAdapter extends ArrayAdapter<MoreGame> {
 					mContext.startActivity(i);
 				}
 			});
+
+			Picasso.with(mContext)
+					.load(moreGame.getApp_icon())
+					.into(holder.ivAppIcon);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -24,6 +24,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -84,6 +85,17 @@ public class MoreGameAdapterTest {
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertTrue(started.hasCategory(Intent.CATEGORY_BROWSABLE));
 		assertEquals(Uri.parse("https://example.com/pony"), started.getData());
+	}
+
+	@Test
+	public void tapOnRecycledRowWithoutIconOpensItsOwnLink() {
+		games.get(1).setApp_icon("");
+		for (ArrayAdapter<MoreGame> adapter : Arrays.asList(new MoreGameAdapter(activity, R.layout.row_more_game, games),
+				new MoreGameAdapterPortrait(activity, R.layout.row_more_game_portrait, games))) {
+			ListView list = new ListView(activity);
+			adapter.getView(1, adapter.getView(0, null, list), list).performClick();
+			assertEquals(Uri.parse("https://example.com/pony"), shadowOf(activity).getNextStartedActivity().getData());
+		}
 	}
 
 	@Test
