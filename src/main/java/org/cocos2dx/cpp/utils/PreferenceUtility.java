@@ -11,7 +11,7 @@ public class PreferenceUtility {
 	static String app_Id = "appid";
 
 	public static SharedPreferences getPref(Context mContext) {
-		return mContext.getSharedPreferences(prefName, 0);
+		return mContext.getSharedPreferences(prefName, Context.MODE_PRIVATE);
 	}
 
 	public static String getCatetoryId(Context mContext) {
