@@ -127,7 +127,7 @@ public class MoreGameAdapterTest {
 
 	/** Waits, bounded, for Picasso to set the row's icon, and gives its width; Picasso's dispatcher batches on the looper clock. */
 	private static int iconWidth(View row) throws InterruptedException {
-		ImageView icon = (ImageView) row.findViewById(R.id.ivAppIcon);
+		ImageView icon = row.findViewById(R.id.ivAppIcon);
 		for (int tries = 0; tries < 500 && !(icon.getDrawable() instanceof BitmapDrawable); tries++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
