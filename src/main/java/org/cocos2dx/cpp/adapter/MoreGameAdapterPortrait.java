@@ -39,8 +39,8 @@ public class MoreGameAdapterPortrait extends ArrayAdapter<MoreGame> {
 		return _lMoreGame.size();
 	}
 
-	public MoreGame getItem(MoreGame position) {
-		return position;
+	public MoreGame getItem(MoreGame moreGame) {
+		return moreGame;
 	}
 
 	@Override
